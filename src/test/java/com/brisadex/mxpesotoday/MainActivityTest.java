@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.brisadex.mxpesotoday.databinding.FragmentConverterBinding;
 
@@ -82,16 +83,14 @@ public class MainActivityTest {
 
   @Test
   public void clearButtonsEmptyBothAmounts() {
-    type(binding.convertMYRAmount, "10");
-    binding.convertMYRETButton.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("", myr());
-    assertEquals("", other());
-    type(binding.convertOthersCurrencyAmount, "5");
-    binding.convertOthersETButton.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("", myr());
-    assertEquals("", other());
+    for (ImageView button : new ImageView[] {binding.convertMYRETButton,
+        binding.convertOthersETButton}) {
+      type(binding.convertMYRAmount, "10");
+      button.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("", myr());
+      assertEquals("", other());
+    }
   }
 
   @Test
