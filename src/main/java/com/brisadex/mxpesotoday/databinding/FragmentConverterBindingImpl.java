@@ -228,9 +228,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the viewmodel's variable id, the same value given to notifyPropertyChanged. Other ids
-    // return false, so callers learn the variable is not part of this layout.
-    if (2 == variableId) {
+    // Other ids return false, so callers learn the variable is not part of this layout.
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.brisadex.mxpesotoday.StockConverterViewModel) variable);
     }
     else {
@@ -250,7 +249,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
-      notifyPropertyChanged(2);
+      notifyPropertyChanged(BR.viewmodel);
       super.requestRebind();
   }
 
