@@ -242,10 +242,10 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
        * @see com.brisadex.mxpesotoday.databinding.FragmentConverterBinding#setViewmodel(com.brisadex.mxpesotoday.StockConverterViewModel)
        */
   @Override
-  public void setViewmodel(@Nullable com.brisadex.mxpesotoday.StockConverterViewModel Viewmodel) {
+  public void setViewmodel(@Nullable com.brisadex.mxpesotoday.StockConverterViewModel viewmodel) {
       // The field is stored before the dirty bit is set, so the next executeBindings reads the new
       // viewmodel. Bit 0x8 reruns every block that reads it.
-      this.mViewmodel = Viewmodel;
+      this.mViewmodel = viewmodel;
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -341,17 +341,17 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
         }
         // These defaults stand when the viewmodel or a field is null: flag 0, null text and null
         // listeners.
-        int viewmodelCurrentCurrencyGet = 0;
-        com.brisadex.mxpesotoday.data.CurrencyReplacement viewmodelCurrentCurrency = null;
+        int viewmodelCurrentCurrencyGetCurrencyFlag = 0;
+        com.brisadex.mxpesotoday.data.CurrencyReplacement viewmodelCurrentCurrencyGet = null;
         java.lang.String viewmodelMyrAmountGet = null;
         com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelOtherAmountGet = null;
-        View.OnFocusChangeListener add = null;
+        View.OnFocusChangeListener viewmodelOnFocusChangeListener = null;
         OnTextChangedImpl viewmodelOnMyrTextChanged = null;
         OnTextChangedImpl1 viewmodelOnOtherTextChanged = null;
         OnItemSelectedImpl viewmodelOnCurrencyItemSelected = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelMyrAmount = null;
-        androidx.databinding.ObservableField<com.brisadex.mxpesotoday.data.CurrencyReplacement> viewmodelCurrentCurrency1 = null;
+        androidx.databinding.ObservableField<com.brisadex.mxpesotoday.data.CurrencyReplacement> viewmodelCurrentCurrency = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelOtherAmount = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -371,7 +371,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
                             viewmodelOnMyrTextChanged = mMyrTextChanged.setValue(viewmodel);
                         }
                     if (viewmodel != null) {
-                        add = viewmodel.getOnFocusChangeListener();
+                        viewmodelOnFocusChangeListener = viewmodel.getOnFocusChangeListener();
                     }
                         // read viewmodel::onOtherTextChanged
                         if (viewmodel != null) {
@@ -399,20 +399,20 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
 
                         if (viewmodel != null) {
                                 // read viewmodel.currentCurrency
-                                viewmodelCurrentCurrency1 = viewmodel.currentCurrency;
+                                viewmodelCurrentCurrency = viewmodel.currentCurrency;
                         }
-                        updateRegistration(0, viewmodelCurrentCurrency1);
-
-
-                        if (viewmodelCurrentCurrency1 != null) {
-                                // read viewmodel.currentCurrency.get()
-                                viewmodelCurrentCurrency = viewmodelCurrentCurrency1.get();
-                        }
+                        updateRegistration(0, viewmodelCurrentCurrency);
 
 
                         if (viewmodelCurrentCurrency != null) {
+                                // read viewmodel.currentCurrency.get()
+                                viewmodelCurrentCurrencyGet = viewmodelCurrentCurrency.get();
+                        }
+
+
+                        if (viewmodelCurrentCurrencyGet != null) {
                                 // read viewmodel.currentCurrency.get().getCurrencyFlag()
-                                viewmodelCurrentCurrencyGet = viewmodelCurrentCurrency.getCurrencyFlag();
+                                viewmodelCurrentCurrencyGetCurrencyFlag = viewmodelCurrentCurrencyGet.getCurrencyFlag();
                         }
                 }
                 // 0x1a adds the myrAmount bit 0x2 to 0x18.
@@ -457,14 +457,14 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Both amount fields get the same focus listener from the viewmodel. With a null
-            // viewmodel, add stays null.
-            com.brisadex.mxpesotoday.StockConverterViewModel.onFocusChange(this.convertMYRAmount, add);
+            // viewmodel, the listener stays null.
+            com.brisadex.mxpesotoday.StockConverterViewModel.onFocusChange(this.convertMYRAmount, viewmodelOnFocusChangeListener);
             // The inverse listener is installed with the text watcher, so edits reach
             // viewmodel.myrAmount. A null OnTextChanged still leaves the inverse listener
             // attached.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertMYRAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnMyrTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertMYRAmountandroidTextAttrChanged);
             androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.convertOthersAcronymSpinner, viewmodelOnCurrencyItemSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
-            com.brisadex.mxpesotoday.StockConverterViewModel.onFocusChange(this.convertOthersCurrencyAmount, add);
+            com.brisadex.mxpesotoday.StockConverterViewModel.onFocusChange(this.convertOthersCurrencyAmount, viewmodelOnFocusChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertOthersCurrencyAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnOtherTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertOthersCurrencyAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -482,7 +482,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
 
             // The flag is 0 when there is no viewmodel, no currentCurrency field, or no selected
             // currency.
-            CurrencyListBinding.setFlagLogo(this.convertOthersFlag, viewmodelCurrentCurrencyGet);
+            CurrencyListBinding.setFlagLogo(this.convertOthersFlag, viewmodelCurrentCurrencyGetCurrencyFlag);
         }
     }
     /* (non-Javadoc)
