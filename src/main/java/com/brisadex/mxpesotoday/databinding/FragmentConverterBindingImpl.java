@@ -51,27 +51,21 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
       @Override
       public void onChange() {
           // Inverse of viewmodel.myrAmount.get()
-          //         is viewmodel.myrAmount.set((java.lang.String) callbackArg_0)
+          //         is viewmodel.myrAmount.set(callbackArg_0)
           String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(convertMYRAmount);
-          // viewmodel != null
-          boolean viewmodelJavaLangObjectNull = false;
           // viewmodel
           com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
-          // viewmodel.myrAmount != null
-          boolean viewmodelMyrAmountJavaLangObjectNull = false;
           // viewmodel.myrAmount
           androidx.databinding.ObservableField<java.lang.String> viewmodelMyrAmount = null;
 
 
 
-          viewmodelJavaLangObjectNull = (viewmodel) != (null);
-          if (viewmodelJavaLangObjectNull) {
+          if (viewmodel != null) {
 
 
               viewmodelMyrAmount = viewmodel.myrAmount;
 
-              viewmodelMyrAmountJavaLangObjectNull = (viewmodelMyrAmount) != (null);
-              if (viewmodelMyrAmountJavaLangObjectNull) {
+              if (viewmodelMyrAmount != null) {
 
 
 
@@ -79,7 +73,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
                   // Setting the field marks dirty bit 0x2 and schedules a rebind that calls
                   // setText with the same string. TextViewBindingAdapter.setText skips unchanged
                   // text, which stops a feedback loop.
-                  viewmodelMyrAmount.set(((java.lang.String) (callbackArg_0)));
+                  viewmodelMyrAmount.set(callbackArg_0);
               }
           }
       }
@@ -92,32 +86,26 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
       @Override
       public void onChange() {
           // Inverse of viewmodel.otherAmount.get()
-          //         is viewmodel.otherAmount.set((java.lang.String) callbackArg_0)
+          //         is viewmodel.otherAmount.set(callbackArg_0)
           String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(convertOthersCurrencyAmount);
-          // viewmodel != null
-          boolean viewmodelJavaLangObjectNull = false;
           // viewmodel
           com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
-          // viewmodel.otherAmount != null
-          boolean viewmodelOtherAmountJavaLangObjectNull = false;
           // viewmodel.otherAmount
           androidx.databinding.ObservableField<java.lang.String> viewmodelOtherAmount = null;
 
 
 
-          viewmodelJavaLangObjectNull = (viewmodel) != (null);
-          if (viewmodelJavaLangObjectNull) {
+          if (viewmodel != null) {
 
 
               viewmodelOtherAmount = viewmodel.otherAmount;
 
-              viewmodelOtherAmountJavaLangObjectNull = (viewmodelOtherAmount) != (null);
-              if (viewmodelOtherAmountJavaLangObjectNull) {
+              if (viewmodelOtherAmount != null) {
 
 
 
 
-                  viewmodelOtherAmount.set(((java.lang.String) (callbackArg_0)));
+                  viewmodelOtherAmount.set(callbackArg_0);
               }
           }
       }
@@ -462,10 +450,10 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
             // The inverse listener is installed with the text watcher, so edits reach
             // viewmodel.myrAmount. A null OnTextChanged still leaves the inverse listener
             // attached.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertMYRAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnMyrTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertMYRAmountandroidTextAttrChanged);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.convertOthersAcronymSpinner, viewmodelOnCurrencyItemSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertMYRAmount, null, viewmodelOnMyrTextChanged, null, convertMYRAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.convertOthersAcronymSpinner, viewmodelOnCurrencyItemSelected, null, null);
             com.brisadex.mxpesotoday.StockConverterViewModel.onFocusChange(this.convertOthersCurrencyAmount, viewmodelOnFocusChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertOthersCurrencyAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewmodelOnOtherTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, convertOthersCurrencyAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.convertOthersCurrencyAmount, null, viewmodelOnOtherTextChanged, null, convertOthersCurrencyAmountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -490,8 +478,6 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
          */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
         // viewmodel
         com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
 
@@ -501,8 +487,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
         // object. Both buttons call onClearPressed.
         switch(sourceId) {
             case 2: {
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                if (viewmodel != null) {
 
 
                     viewmodel.onClearPressed();
@@ -510,8 +495,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
                 break;
             }
             case 1: {
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                if (viewmodelJavaLangObjectNull) {
+                if (viewmodel != null) {
 
 
                     viewmodel.onClearPressed();
