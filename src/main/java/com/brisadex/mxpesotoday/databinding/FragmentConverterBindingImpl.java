@@ -39,11 +39,11 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
   @Nullable
   private OnItemSelectedImpl mCurrencyItemSelected;
   @Nullable
-  private OnTextChangedImpl mMyrTextChanged;
+  private OnMyrTextChangedImpl mMyrTextChanged;
   @Nullable
-  private OnTextChangedImpl1 mOtherTextChanged;
-  private final View.OnClickListener mCallback3;
-  private final View.OnClickListener mCallback2;
+  private OnOtherTextChangedImpl mOtherTextChanged;
+  private final View.OnClickListener mMyrClearClicked;
+  private final View.OnClickListener mOtherClearClicked;
   // Inverse Binding Event Handlers
   private androidx.databinding.InverseBindingListener convertMYRAmountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
       // Runs on each edit of the MYR field and copies its text into viewmodel.myrAmount. Nothing
@@ -165,10 +165,10 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
         // Lets the base class find this binding again from the root view.
         setRootTag(root);
         // listeners
-        mCallback3 = new com.brisadex.mxpesotoday.generated.callback.OnClickListener(this, 2);
+        mMyrClearClicked = new com.brisadex.mxpesotoday.generated.callback.OnClickListener(this, 2);
         // Source ids 2 and 1 identify the MYR and other-currency buttons in
-        // _internalCallbackOnClick. mCallback3 carries 2.
-        mCallback2 = new com.brisadex.mxpesotoday.generated.callback.OnClickListener(this, 1);
+        // _internalCallbackOnClick. mMyrClearClicked carries 2.
+        mOtherClearClicked = new com.brisadex.mxpesotoday.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind. No view shows model data until executeBindings runs.
         invalidateAll();
     }
@@ -335,8 +335,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
         com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelOtherAmountGet = null;
         View.OnFocusChangeListener viewmodelOnFocusChangeListener = null;
-        OnTextChangedImpl viewmodelOnMyrTextChanged = null;
-        OnTextChangedImpl1 viewmodelOnOtherTextChanged = null;
+        OnMyrTextChangedImpl viewmodelOnMyrTextChanged = null;
+        OnOtherTextChangedImpl viewmodelOnOtherTextChanged = null;
         OnItemSelectedImpl viewmodelOnCurrencyItemSelected = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelMyrAmount = null;
         androidx.databinding.ObservableField<com.brisadex.mxpesotoday.data.CurrencyReplacement> viewmodelCurrentCurrency = null;
@@ -351,7 +351,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
                         // read viewmodel::onMyrTextChanged
                         if (viewmodel != null) {
                             if (mMyrTextChanged == null) {
-                                mMyrTextChanged = new OnTextChangedImpl();
+                                mMyrTextChanged = new OnMyrTextChangedImpl();
                             }
                             // Holders are reused across passes instead of allocated each time.
                             // setValue returns null for a null viewmodel, but here it is only
@@ -364,7 +364,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
                         // read viewmodel::onOtherTextChanged
                         if (viewmodel != null) {
                             if (mOtherTextChanged == null) {
-                                mOtherTextChanged = new OnTextChangedImpl1();
+                                mOtherTextChanged = new OnOtherTextChangedImpl();
                             }
                             viewmodelOnOtherTextChanged = mOtherTextChanged.setValue(viewmodel);
                         }
@@ -459,8 +459,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
 
             // Set only on a full rebind. The callbacks read mViewmodel at click time, so a new
             // viewmodel needs no new listener.
-            this.convertMYRETButton.setOnClickListener(mCallback3);
-            this.convertOthersETButton.setOnClickListener(mCallback2);
+            this.convertMYRETButton.setOnClickListener(mMyrClearClicked);
+            this.convertOthersETButton.setOnClickListener(mOtherClearClicked);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -507,13 +507,13 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
     /**
      * The listener for the onOtherTextChanged.
      */
-    public static class OnTextChangedImpl1 implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
+    public static class OnOtherTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.brisadex.mxpesotoday.StockConverterViewModel value;
         /**
          * Returns null for a null viewmodel so that no listener is installed. onTextChanged relies
          * on value having been set.
          */
-        public OnTextChangedImpl1 setValue(com.brisadex.mxpesotoday.StockConverterViewModel value) {
+        public OnOtherTextChangedImpl setValue(com.brisadex.mxpesotoday.StockConverterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -525,9 +525,9 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
     /**
      * The listener for the onMyrTextChanged.
      */
-    public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
+    public static class OnMyrTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.brisadex.mxpesotoday.StockConverterViewModel value;
-        public OnTextChangedImpl setValue(com.brisadex.mxpesotoday.StockConverterViewModel value) {
+        public OnMyrTextChangedImpl setValue(com.brisadex.mxpesotoday.StockConverterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
