@@ -476,7 +476,7 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
     /* (non-Javadoc)
          * @see com.brisadex.mxpesotoday.generated.callback.OnClickListener.Listener#_internalCallbackOnClick(int, android.view.View)
          */
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewmodel
         com.brisadex.mxpesotoday.StockConverterViewModel viewmodel = mViewmodel;
@@ -518,8 +518,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
             return value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3){
-            this.value.onOtherTextChanged(p0, p1, p2, p3); 
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count){
+            this.value.onOtherTextChanged(s, start, before, count); 
         }
     }
     /**
@@ -532,8 +532,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
             return value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3){
-            this.value.onMyrTextChanged(p0, p1, p2, p3); 
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count){
+            this.value.onMyrTextChanged(s, start, before, count); 
         }
     }
     /**
@@ -547,8 +547,8 @@ public class FragmentConverterBindingImpl extends FragmentConverterBinding imple
             return value == null ? null : this;
         }
         @Override
-        public void onItemSelected(android.widget.AdapterView p0, android.view.View p1, int p2, long p3){
-            this.value.onCurrencyItemSelected(p0, p1, p2, p3); 
+        public void onItemSelected(android.widget.AdapterView parent, android.view.View view, int position, long id){
+            this.value.onCurrencyItemSelected(parent, view, position, id); 
         }
     }
 }
